@@ -367,7 +367,7 @@ public class OptionInfo {
 
 		@Override
 		public int hashCode() {
-			return value.hashCode();
+			return value == null ? 0 : value.hashCode();
 		}
 
     }

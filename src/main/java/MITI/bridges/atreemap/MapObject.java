@@ -382,16 +382,17 @@ import java.util.ArrayList;
             
             // processNode is called only while the node is not marked completed, so an override
             // that leaves imvIsNodeCompleted false is called again on the next pass. The node
-            // flags are folded into the branch flags only on a pass that calls processNode.
+            // flags are folded into the branch flags on every pass, so a node that completed with
+            // failure on an earlier pass still clears branch success.
             if (imvIsNodeCompleted == false){
                 // Progress is the sum of processNode returns over the nodes processed in this
                 // pass; completed nodes and branches add nothing. Example: this node returns 2 and
                 // one unfinished child subtree returns 3, giving 5.
                 lclProgress         += processNode();
-            
-                imvIsBranchCompleted  &= imvIsNodeCompleted;
-                imvIsBranchSuccess    &= imvIsNodeSuccess;
             } // if
+            
+            imvIsBranchCompleted  &= imvIsNodeCompleted;
+            imvIsBranchSuccess    &= imvIsNodeSuccess;
 
             //..........................................................................................
             for (int i = 0; i < getChildCount(); i ++){

@@ -383,17 +383,17 @@ public class MIRBridgeLib
     * convert multiplicity represented as a string into min and max values
     *
     * @param multiplicity     string representation of the multiplicity
-    * @param min              integer representation of the lower boundary of a multiplicaty
-    * @param max              integer representation of the upper boundary of a multiplicaty
+    * @param min              one-element array that receives the lower boundary of a multiplicaty
+    * @param max              one-element array that receives the upper boundary of a multiplicaty
     *
     * @return true if input multiplicity was valid and false otherwise
     */
-   public static boolean decodeMultiplicity( String multiplicity, Integer min, Integer max )
+   public static boolean decodeMultiplicity( String multiplicity, int[] min, int[] max )
    {
       // Null, empty and "0" all count as unspecified and are valid (true).
       if( ( multiplicity == null ) || ( multiplicity.length() == 0 ) || ( multiplicity.compareTo( "0" ) == 0 ) )
       {
-         min = max = new Integer( CARD_UNSPECIFIED );
+         min[0] = max[0] = CARD_UNSPECIFIED;
          return true;
       }
 
@@ -406,10 +406,10 @@ public class MIRBridgeLib
          int val = decodeCardinality( multiplicity );
          if( val == CARD_UNKNOWN )
          {
-            min = max = new Integer( CARD_UNKNOWN );
+            min[0] = max[0] = CARD_UNKNOWN;
             return false;
          }
-         min = max = new Integer( val );
+         min[0] = max[0] = val;
          return true;
       }
       else
@@ -421,11 +421,11 @@ public class MIRBridgeLib
          int valMax = decodeCardinality( maxString );
          if( ( valMin == CARD_UNKNOWN ) || ( valMax == CARD_UNKNOWN ) )
          {
-            min = max = new Integer( CARD_UNKNOWN );
+            min[0] = max[0] = CARD_UNKNOWN;
             return false;
          }
-         min = new Integer( valMin );
-         max = new Integer( valMax );
+         min[0] = valMin;
+         max[0] = valMax;
          return true;
       }
    }
@@ -1028,8 +1028,9 @@ public class MIRBridgeLib
     * @param o      object to be stored
     * @param log    logger to control message from the serialization.
     * @param path   path to store into ( with .xml extension ).
+    * @throws MIRException if the file cannot be written
     */
-   public static void serialize( MIRObject o, MIRLogger log, String path )
+   public static void serialize( MIRObject o, MIRLogger log, String path ) throws MIRException
    {
       // A null object is rejected before any file is touched.
       if( o == null )
@@ -1037,23 +1038,14 @@ public class MIRBridgeLib
          throw new IllegalArgumentException( "Cannot serialize a null object" );
       }
 
-      try
-      {
-         File f = new File( path );
+      File f = new File( path );
 
-         // Only a ".xml" path (in any case) is written; any other extension does nothing and
-         // reports nothing.
-         if( path.toLowerCase().endsWith( ".xml" ) )
-         {
-            MIRMIXExport xmlprinter = new MIRMIXExport( (byte) 2 );
-            xmlprinter.run( f, o, log );
-         }
-      }
-      catch( Throwable e )
+      // Only a ".xml" path (in any case) is written; any other extension does nothing and
+      // reports nothing. A failed write is thrown to the caller.
+      if( path.toLowerCase().endsWith( ".xml" ) )
       {
-         // Failures are printed rather than thrown, so the caller cannot detect a failed write.
-         e.printStackTrace();
-         System.out.println( "Throwable: " + e.toString() );
+         MIRMIXExport xmlprinter = new MIRMIXExport( (byte) 2 );
+         xmlprinter.run( f, o, log );
       }
    }
 

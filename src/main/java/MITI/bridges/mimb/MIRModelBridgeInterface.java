@@ -52,9 +52,9 @@ public class MIRModelBridgeInterface {
      */
     public static void setHomeDirectory(String path) {
         // Check that the MIMBHOME directory is valid.
-        mimbHomePath = path;
-        // The home path is accepted only if conf/MIRSetup.xml exists and is not a directory.
-        File configFile = new File(mimbHomePath + File.separator + "conf" + File.separator + "MIRSetup.xml");
+        // The home path is accepted only if conf/MIRSetup.xml exists and is not a directory, and
+        // it becomes the home only once its configuration has been read.
+        File configFile = new File(path + File.separator + "conf" + File.separator + "MIRSetup.xml");
         if (!configFile.exists() || configFile.isDirectory()) {
             throw new IllegalArgumentException(MBCM.ERR_WRONG_MIMB_HOME_DIR.getMessage());
         }
@@ -100,6 +100,7 @@ public class MIRModelBridgeInterface {
         } catch(SAXException e) {
             throw new IllegalArgumentException(MBCM.ERR_CANNOT_PARSE_CONFIG_FILE.getMessage(configFile.getAbsolutePath(), e.getMessage()), e);
         }
+        mimbHomePath = path;
     }
 
     /**
@@ -193,7 +194,8 @@ public class MIRModelBridgeInterface {
         envProperties.put("MITI_OEM_CALLER_ID", callerIdString);
         // MIMB runs at the same log level as this JVM's global logger.
         envProperties.put("MIR_LOG_LEVEL",Integer.toString(MIRLogger.getGlobalLevel()));
-        envProperties.put("LD_LIBRARY_PATH", libPath + File.pathSeparator + (String)Exec.getEnv().get("LD_LIBRARY_PATH"));
+        String inheritedLibPath = (String)Exec.getEnv().get("LD_LIBRARY_PATH");
+        envProperties.put("LD_LIBRARY_PATH", inheritedLibPath == null ? libPath : libPath + File.pathSeparator + inheritedLibPath);
         
         // Prepare the File where the XML response is to be written.
         File xmlOutputFile = null;
@@ -322,15 +324,15 @@ public class MIRModelBridgeInterface {
         if (isProcessRunning) {
             // Send a kill command to the process, if its PID is known
             if (pid >= 0L) {
-                String killCommand = null;
+                String[] killCommand = null;
                 if (Exec.isWindows()) {
                     // On Windows MIMB itself is run to end the process, with its own response sent
                     // to NUL.
-                    killCommand = binPath + File.separator + "MIMB.exe -y NUL -K " + pid;
+                    killCommand = new String[] { binPath + File.separator + "MIMB.exe", "-y", "NUL", "-K", Long.toString(pid) };
                 } else {
-                    killCommand = "kill -9 " + pid;
+                    killCommand = new String[] { "kill", "-9", Long.toString(pid) };
                 }
-                MBCM.MIMB_COMMAND.log(killCommand);
+                MBCM.MIMB_COMMAND.log(String.join(" ", killCommand));
                 Process killProcess = Runtime.getRuntime().exec(killCommand);
                 // Reused to track the kill process. The wait loop below runs whatever value this
                 // ends with.
@@ -378,9 +380,11 @@ public class MIRModelBridgeInterface {
                     // keep waiting
                 }
             }
-            // Called only after the process has exited, to release its streams and resources.
-            process.destroy();
         }
+        // Called only after the process has exited, to release its streams and resources.
+        stdout.close();
+        stderr.close();
+        process.destroy();
 
         // Read the XML output from the output file.
         StringBuffer xmlResponse = new StringBuffer();
@@ -472,8 +476,9 @@ public class MIRModelBridgeInterface {
         public void run() {
             try {
                 // Write the XML command to the standard input of the MIMB program.
-                PrintStream stdout = new PrintStream(out, false, "utf-8");
-                stdout.print(xmlRequest);
+                // A Writer, unlike a PrintStream, throws its write errors.
+                OutputStreamWriter stdout = new OutputStreamWriter(out, "utf-8");
+                stdout.write(xmlRequest);
                 stdout.flush();
                 // Closing stdin gives MIMB end of input after the request.
                 stdout.close();

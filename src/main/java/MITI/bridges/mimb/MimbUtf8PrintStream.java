@@ -10,6 +10,7 @@ import java.io.UnsupportedEncodingException;
  * whatever the default platform encoding is.
  */
 public class MimbUtf8PrintStream extends PrintStream {
+    private char highSurrogate = 0;
 
     public MimbUtf8PrintStream(OutputStream out) {
         super(out);
@@ -17,10 +18,18 @@ public class MimbUtf8PrintStream extends PrintStream {
 
     @Override
     public void print(char c) {
-        // Each char is encoded on its own. Write failures are never thrown; they set the flag that
-        // checkError reports.
+        // Each char is encoded on its own, except that a high surrogate waits for the low one
+        // that follows it. Write failures are never thrown; they set the flag that checkError
+        // reports.
+        if (Character.isHighSurrogate(c)) {
+            highSurrogate = c;
+            return;
+        }
+        String text = highSurrogate != 0 && Character.isLowSurrogate(c)
+                ? new String(new char[] { highSurrogate, c }) : Character.toString(c);
+        highSurrogate = 0;
         try {
-            out.write(Character.toString(c).getBytes("utf-8"));
+            out.write(text.getBytes("utf-8"));
         }
         catch (UnsupportedEncodingException e) {
             setError();

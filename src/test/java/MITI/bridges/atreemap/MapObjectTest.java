@@ -78,6 +78,13 @@ public class MapObjectTest {
         assertTrue(good.getIsBranchSuccess());
         root.processTree();
         assertFalse(root.getIsBranchSuccess());
+
+        Step failedFirst = new Step(null, 1, false);
+        new Step(failedFirst, 2, true);
+        failedFirst.processTree();
+        failedFirst.processTree();
+        assertTrue(failedFirst.getIsBranchCompleted());
+        assertFalse(failedFirst.getIsBranchSuccess());
     }
 
     @Test

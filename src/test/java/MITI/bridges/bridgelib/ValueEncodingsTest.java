@@ -28,7 +28,9 @@ public class ValueEncodingsTest
       assertEquals( line, decodeMIRLinePoints( text ) );
 
       assertEquals( "1..*", buildMultiplicity( 1, CARD_N ) );
-      assertTrue( decodeMultiplicity( "1..*", null, null ) );
+      int[] min = new int[1], max = new int[1];
+      assertTrue( decodeMultiplicity( "1..*", min, max ) );
+      assertEquals( Arrays.asList( 1, CARD_N ), Arrays.asList( min[0], max[0] ) );
 
       assertEquals( 64, getRedRGB( 0x00FF8040 ) );
       assertEquals( 128, getGreenRGB( 0x00FF8040 ) );
@@ -46,9 +48,9 @@ public class ValueEncodingsTest
    public void multiplicityIsValidOnlyWithNumbersOrMany()
    {
       for( String valid : new String[] { null, "", "n", "3" } )
-         assertTrue( valid, decodeMultiplicity( valid, null, null ) );
+         assertTrue( valid, decodeMultiplicity( valid, new int[1], new int[1] ) );
       for( String invalid : new String[] { "x", "1..x" } )
-         assertFalse( invalid, decodeMultiplicity( invalid, null, null ) );
+         assertFalse( invalid, decodeMultiplicity( invalid, new int[1], new int[1] ) );
    }
 
 
