@@ -18,15 +18,14 @@ public class MimbUtf8PrintStream extends PrintStream {
 
     @Override
     public void print(char c) {
-        // Each char is encoded on its own, except that a high surrogate waits for the low one
-        // that follows it. Write failures are never thrown; they set the flag that checkError
-        // reports.
-        if (Character.isHighSurrogate(c)) {
+        // Each char is encoded on its own, except that a high surrogate waits to be encoded with
+        // the next char, so a surrogate pair gives valid UTF-8 and an unpaired surrogate still
+        // gives '?'. Write failures are never thrown; they set the flag that checkError reports.
+        if (Character.isHighSurrogate(c) && highSurrogate == 0) {
             highSurrogate = c;
             return;
         }
-        String text = highSurrogate != 0 && Character.isLowSurrogate(c)
-                ? new String(new char[] { highSurrogate, c }) : Character.toString(c);
+        String text = highSurrogate == 0 ? Character.toString(c) : new String(new char[] { highSurrogate, c });
         highSurrogate = 0;
         try {
             out.write(text.getBytes("utf-8"));
