@@ -397,7 +397,7 @@ import java.util.ArrayList;
             //..........................................................................................
             for (int i = 0; i < getChildCount(); i ++){
             
-                MapObject lclMapObject = (MapObject) getChild(i);
+                MapObject lclMapObject = getChild(i);
                 
                 // Completed branches are not entered again, but their flags are still AND-ed
                 // below, so a later pass resumes only the unfinished parts. A MIRException from

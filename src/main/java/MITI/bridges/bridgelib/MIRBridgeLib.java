@@ -662,9 +662,9 @@ public class MIRBridgeLib
       public Point2D( MIRPresentationElement p )
       {
          // A non-projection or null presentation element places the point at the origin (0,0).
-         if( ( p != null ) && ( (Object) p instanceof MIRProjection ) )
+         if( ( p != null ) && ( p instanceof MIRProjection ) )
          {
-            MIRProjection pp = (MIRProjection) (Object) p;
+            MIRProjection pp = (MIRProjection) p;
             this.x = pp.getX();
             this.y = pp.getY();
          }
@@ -1388,7 +1388,7 @@ public class MIRBridgeLib
       {
          // Only element type 192 objects are collected, in the order the traversal reports them.
          if( object.getElementType() == 192 )
-            contents.add( (MIRDirectoryContent) (Object) object );
+            contents.add( (MIRDirectoryContent) object );
       }
 
 

@@ -189,12 +189,12 @@ public class MIRModelBridgeInterface {
         HashMap<String,String> envProperties = new HashMap<String,String>();
         // bin and lib are placed ahead of the inherited paths so MIMB's own programs and shared
         // libraries are found first.
-        envProperties.put("PATH", binPath + File.pathSeparator + (String)Exec.getEnv().get("PATH"));
+        envProperties.put("PATH", binPath + File.pathSeparator + Exec.getEnv().get("PATH"));
         envProperties.put("MIR_I18N_LANG", language);
         envProperties.put("MITI_OEM_CALLER_ID", callerIdString);
         // MIMB runs at the same log level as this JVM's global logger.
         envProperties.put("MIR_LOG_LEVEL",Integer.toString(MIRLogger.getGlobalLevel()));
-        String inheritedLibPath = (String)Exec.getEnv().get("LD_LIBRARY_PATH");
+        String inheritedLibPath = Exec.getEnv().get("LD_LIBRARY_PATH");
         envProperties.put("LD_LIBRARY_PATH", inheritedLibPath == null ? libPath : libPath + File.pathSeparator + inheritedLibPath);
         
         // Prepare the File where the XML response is to be written.
