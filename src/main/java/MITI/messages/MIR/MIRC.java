@@ -57,6 +57,6 @@ public class MIRC extends TextLiteralsCollection {
 
 	@Override
 	protected void listAllTextLiterals(final Map<String, TextLiteral> literals) {
-		((Map) literals).put(XML_PARSER_INIT.getId(), XML_PARSER_INIT);
+		literals.put(XML_PARSER_INIT.getId(), XML_PARSER_INIT);
 	}
 }

@@ -624,57 +624,53 @@ public class MBCM extends TextLiteralsCollection {
 	 */
 	@Override
 	protected void listAllTextLiterals(final Map<String, TextLiteral> literals) {
-		// Parameterized texts and messages are stored through a raw view of the map
-		((Map) literals).put(TITLE1.getId(), TITLE1);
-		((Map) literals).put(TITLE2.getId(), TITLE2);
-		((Map) literals).put(PARAM_DESCR_H.getId(), PARAM_DESCR_H);
-		((Map) literals).put(PARAM_DESCR_C.getId(), PARAM_DESCR_C);
-		((Map) literals).put(PARAM_DESCR_V.getId(), PARAM_DESCR_V);
-		((Map) literals).put(PARAM_DESCR_O.getId(), PARAM_DESCR_O);
-		((Map) literals).put(PARAM_DESCR_R.getId(), PARAM_DESCR_R);
-		((Map) literals).put(PARAM_DESCR_F.getId(), PARAM_DESCR_F);
-		((Map) literals).put(PARAM_DESCR_B.getId(), PARAM_DESCR_B);
-		((Map) literals).put(PARAM_DESCR_X.getId(), PARAM_DESCR_X);
-		// The two boolean values are plain TextLiteral instances and fit the map's declared value
-		// type, so they need no raw view. Entries stored through the raw view get no compile-time
-		// check against TextLiteral.
+		literals.put(TITLE1.getId(), TITLE1);
+		literals.put(TITLE2.getId(), TITLE2);
+		literals.put(PARAM_DESCR_H.getId(), PARAM_DESCR_H);
+		literals.put(PARAM_DESCR_C.getId(), PARAM_DESCR_C);
+		literals.put(PARAM_DESCR_V.getId(), PARAM_DESCR_V);
+		literals.put(PARAM_DESCR_O.getId(), PARAM_DESCR_O);
+		literals.put(PARAM_DESCR_R.getId(), PARAM_DESCR_R);
+		literals.put(PARAM_DESCR_F.getId(), PARAM_DESCR_F);
+		literals.put(PARAM_DESCR_B.getId(), PARAM_DESCR_B);
+		literals.put(PARAM_DESCR_X.getId(), PARAM_DESCR_X);
 		literals.put(BOOLEAN_ENUM_VALUE_FALSE.getId(), BOOLEAN_ENUM_VALUE_FALSE);
 		literals.put(BOOLEAN_ENUM_VALUE_TRUE.getId(), BOOLEAN_ENUM_VALUE_TRUE);
-		((Map) literals).put(BOOLEAN_ENUM.getId(), BOOLEAN_ENUM);
-		((Map) literals).put(MISSING_REQUIRED_OPTION.getId(), MISSING_REQUIRED_OPTION);
-		((Map) literals).put(EMPTY_MIMB_RESPONSE.getId(), EMPTY_MIMB_RESPONSE);
-		((Map) literals).put(MINIMUM_JAVA_VERSION_ERROR.getId(), MINIMUM_JAVA_VERSION_ERROR);
-		((Map) literals).put(MODEL_BRIDGE_NO_ERROR.getId(), MODEL_BRIDGE_NO_ERROR);
-		((Map) literals).put(MODEL_BRIDGE_CANNOT_LOAD_DLL.getId(), MODEL_BRIDGE_CANNOT_LOAD_DLL);
-		((Map) literals).put(MODEL_BRIDGE_CANNOT_FIND_ENTRY_POINT.getId(), MODEL_BRIDGE_CANNOT_FIND_ENTRY_POINT);
-		((Map) literals).put(MODEL_BRIDGE_CANNOT_OPEN_CONFIGURATION_FILE.getId(), MODEL_BRIDGE_CANNOT_OPEN_CONFIGURATION_FILE);
-		((Map) literals).put(MODEL_BRIDGE_CONFIGURATION_FILE_INVALID.getId(), MODEL_BRIDGE_CONFIGURATION_FILE_INVALID);
-		((Map) literals).put(BRIDGE_UNEXPECTED_ERROR.getId(), BRIDGE_UNEXPECTED_ERROR);
-		((Map) literals).put(ICU_CANNNOT_CREATE_CONVERTER.getId(), ICU_CANNNOT_CREATE_CONVERTER);
-		((Map) literals).put(ICU_EQUIVALENT_CONVERTERS.getId(), ICU_EQUIVALENT_CONVERTERS);
-		((Map) literals).put(ICU_CONVERSION_ERROR.getId(), ICU_CONVERSION_ERROR);
-		((Map) literals).put(MIMB_COMMAND.getId(), MIMB_COMMAND);
-		((Map) literals).put(UNKNOWN_MIR_FILE_EXTENSION.getId(), UNKNOWN_MIR_FILE_EXTENSION);
-		((Map) literals).put(ENVIRONMENT_VARIABLE.getId(), ENVIRONMENT_VARIABLE);
-		((Map) literals).put(EMPTY_MIMB_RESPONSE_WITH_STDOUT.getId(), EMPTY_MIMB_RESPONSE_WITH_STDOUT);
-		((Map) literals).put(COULD_NOT_LOAD_JAVA_CLASS.getId(), COULD_NOT_LOAD_JAVA_CLASS);
-		((Map) literals).put(MIR_EXCEPTION_IN_JAVA_BRIDGE.getId(), MIR_EXCEPTION_IN_JAVA_BRIDGE);
-		((Map) literals).put(INVALID_BRIDGE_OPTION_ENUM_VALUE.getId(), INVALID_BRIDGE_OPTION_ENUM_VALUE);
-		((Map) literals).put(ERR_WRONG_MIMB_HOME_DIR.getId(), ERR_WRONG_MIMB_HOME_DIR);
-		((Map) literals).put(ERR_CANNOT_READ_CONFIG_FILE.getId(), ERR_CANNOT_READ_CONFIG_FILE);
-		((Map) literals).put(ERR_CANNOT_PARSE_CONFIG_FILE.getId(), ERR_CANNOT_PARSE_CONFIG_FILE);
-		((Map) literals).put(UNSUPPORTED_DATE_FORMAT.getId(), UNSUPPORTED_DATE_FORMAT);
-		((Map) literals).put(UNSUPPORTED_BRIDGE_OPERATION.getId(), UNSUPPORTED_BRIDGE_OPERATION);
-		((Map) literals).put(MSG_STARTING_JVM.getId(), MSG_STARTING_JVM);
-		((Map) literals).put(MSG_CANNOT_LOAD_MANIFEST.getId(), MSG_CANNOT_LOAD_MANIFEST);
-		((Map) literals).put(MSG_MANIFEST_EMPTY.getId(), MSG_MANIFEST_EMPTY);
-		((Map) literals).put(MSG_MANIFEST_INFO.getId(), MSG_MANIFEST_INFO);
-		((Map) literals).put(ERR_CANNOT_FIND_MIMB_XML_FILE.getId(), ERR_CANNOT_FIND_MIMB_XML_FILE);
-		((Map) literals).put(INVALID_PARAM_FORMAT.getId(), INVALID_PARAM_FORMAT);
-		((Map) literals).put(UNSUPPORTED_VALIDATION_LEVEL.getId(), UNSUPPORTED_VALIDATION_LEVEL);
-		((Map) literals).put(ERR_MISSING_REQUIRED_PARAMETER.getId(), ERR_MISSING_REQUIRED_PARAMETER);
-		((Map) literals).put(ERR_VALIDATION_ERROR.getId(), ERR_VALIDATION_ERROR);
-		((Map) literals).put(ERR_IMPORT_ERROR.getId(), ERR_IMPORT_ERROR);
-		((Map) literals).put(ERR_BAD_PID.getId(), ERR_BAD_PID);
+		literals.put(BOOLEAN_ENUM.getId(), BOOLEAN_ENUM);
+		literals.put(MISSING_REQUIRED_OPTION.getId(), MISSING_REQUIRED_OPTION);
+		literals.put(EMPTY_MIMB_RESPONSE.getId(), EMPTY_MIMB_RESPONSE);
+		literals.put(MINIMUM_JAVA_VERSION_ERROR.getId(), MINIMUM_JAVA_VERSION_ERROR);
+		literals.put(MODEL_BRIDGE_NO_ERROR.getId(), MODEL_BRIDGE_NO_ERROR);
+		literals.put(MODEL_BRIDGE_CANNOT_LOAD_DLL.getId(), MODEL_BRIDGE_CANNOT_LOAD_DLL);
+		literals.put(MODEL_BRIDGE_CANNOT_FIND_ENTRY_POINT.getId(), MODEL_BRIDGE_CANNOT_FIND_ENTRY_POINT);
+		literals.put(MODEL_BRIDGE_CANNOT_OPEN_CONFIGURATION_FILE.getId(), MODEL_BRIDGE_CANNOT_OPEN_CONFIGURATION_FILE);
+		literals.put(MODEL_BRIDGE_CONFIGURATION_FILE_INVALID.getId(), MODEL_BRIDGE_CONFIGURATION_FILE_INVALID);
+		literals.put(BRIDGE_UNEXPECTED_ERROR.getId(), BRIDGE_UNEXPECTED_ERROR);
+		literals.put(ICU_CANNNOT_CREATE_CONVERTER.getId(), ICU_CANNNOT_CREATE_CONVERTER);
+		literals.put(ICU_EQUIVALENT_CONVERTERS.getId(), ICU_EQUIVALENT_CONVERTERS);
+		literals.put(ICU_CONVERSION_ERROR.getId(), ICU_CONVERSION_ERROR);
+		literals.put(MIMB_COMMAND.getId(), MIMB_COMMAND);
+		literals.put(UNKNOWN_MIR_FILE_EXTENSION.getId(), UNKNOWN_MIR_FILE_EXTENSION);
+		literals.put(ENVIRONMENT_VARIABLE.getId(), ENVIRONMENT_VARIABLE);
+		literals.put(EMPTY_MIMB_RESPONSE_WITH_STDOUT.getId(), EMPTY_MIMB_RESPONSE_WITH_STDOUT);
+		literals.put(COULD_NOT_LOAD_JAVA_CLASS.getId(), COULD_NOT_LOAD_JAVA_CLASS);
+		literals.put(MIR_EXCEPTION_IN_JAVA_BRIDGE.getId(), MIR_EXCEPTION_IN_JAVA_BRIDGE);
+		literals.put(INVALID_BRIDGE_OPTION_ENUM_VALUE.getId(), INVALID_BRIDGE_OPTION_ENUM_VALUE);
+		literals.put(ERR_WRONG_MIMB_HOME_DIR.getId(), ERR_WRONG_MIMB_HOME_DIR);
+		literals.put(ERR_CANNOT_READ_CONFIG_FILE.getId(), ERR_CANNOT_READ_CONFIG_FILE);
+		literals.put(ERR_CANNOT_PARSE_CONFIG_FILE.getId(), ERR_CANNOT_PARSE_CONFIG_FILE);
+		literals.put(UNSUPPORTED_DATE_FORMAT.getId(), UNSUPPORTED_DATE_FORMAT);
+		literals.put(UNSUPPORTED_BRIDGE_OPERATION.getId(), UNSUPPORTED_BRIDGE_OPERATION);
+		literals.put(MSG_STARTING_JVM.getId(), MSG_STARTING_JVM);
+		literals.put(MSG_CANNOT_LOAD_MANIFEST.getId(), MSG_CANNOT_LOAD_MANIFEST);
+		literals.put(MSG_MANIFEST_EMPTY.getId(), MSG_MANIFEST_EMPTY);
+		literals.put(MSG_MANIFEST_INFO.getId(), MSG_MANIFEST_INFO);
+		literals.put(ERR_CANNOT_FIND_MIMB_XML_FILE.getId(), ERR_CANNOT_FIND_MIMB_XML_FILE);
+		literals.put(INVALID_PARAM_FORMAT.getId(), INVALID_PARAM_FORMAT);
+		literals.put(UNSUPPORTED_VALIDATION_LEVEL.getId(), UNSUPPORTED_VALIDATION_LEVEL);
+		literals.put(ERR_MISSING_REQUIRED_PARAMETER.getId(), ERR_MISSING_REQUIRED_PARAMETER);
+		literals.put(ERR_VALIDATION_ERROR.getId(), ERR_VALIDATION_ERROR);
+		literals.put(ERR_IMPORT_ERROR.getId(), ERR_IMPORT_ERROR);
+		literals.put(ERR_BAD_PID.getId(), ERR_BAD_PID);
 	}
 }
