@@ -188,7 +188,7 @@ public class MBLST
     public static final BridgeSpecificationLiteral BRIDGE_SPEC_SYBASEPOWERDESIGNERPDM10_EXPORT=new BridgeSpecificationLiteral("SybasePowerDesignerPdm10Export","BRIDGE_SPEC_SYBASEPOWERDESIGNERPDM10_EXPORT","",null,"","Export","SybasePowerDesignerPdm10",false,false,false,false,false,false,false,"","","","","","","","","","","","",false,false,false,false,false,false,false,false,"",false,false,false,false,"",false,false,false,false,false,false,false,false,false,false,false,"","","","SybasePowerDesignerPdm10ExportDescription","BRIDGE_SPEC_SYBASEPOWERDESIGNERPDM10_EXPORT");
     public static final BridgeSpecificationLiteral BRIDGE_SPEC_W3CXMLXSD_EXPORT=new BridgeSpecificationLiteral("W3cXmlXsdExport","BRIDGE_SPEC_W3CXMLXSD_EXPORT","",null,"","Export","W3cXmlXsd",false,false,false,false,false,false,false,"","","","","","","","","","","","",false,false,false,false,false,false,false,false,"",false,false,false,false,"",false,false,false,false,false,false,false,false,false,false,false,"","","","W3cXmlXsdExportDescription","BRIDGE_SPEC_W3CXMLXSD_EXPORT");
 
-	/** Bridge specification literals for importing SAP BusinessObjects and CA data modeling formats. */
+	// Bridge specification literals for importing SAP BusinessObjects and CA data modeling formats.
 	// . SAP BUSINESSOBJECTS...
 	/**	. . SAP BusinessObjects Desktop Intelligence 12.0 (.REP) */
 	public static final MITI.util.text.BridgeSpecificationLiteral BRIDGE_SPEC_BOREPORTER1200_IMPORT =
@@ -5885,12 +5885,8 @@ public class MBLST
     public static final BridgeSpecificationLiteral BRIDGE_SPEC_W3CXMLXSDEXPORT_SYBASEPOWERDESIGNERXSM=new BridgeSpecificationLiteral("W3cXmlXsdExport.SybasePowerDesignerXsm","BRIDGE_SPEC_W3CXMLXSDEXPORT_SYBASEPOWERDESIGNERXSM","",BRIDGE_SPEC_W3CXMLXSD_EXPORT,"","Export","W3cXmlXsdExport.SybasePowerDesignerXsm",false,true,false,false,false,false,false,"","","","","","","","","","","","",false,false,false,false,false,false,false,false,"",false,false,false,false,"",false,false,false,false,false,false,false,false,false,false,false,"","","","W3cXmlXsdExportDescription","BRIDGE_SPEC_W3CXMLXSDEXPORT_SYBASEPOWERDESIGNERXSM");
 
 	/**
-	 * Fills a caller's map with the text literals listed in its one override, each keyed by its own
-	 * id. The literals are not created here. This class only decides which ones reach the map and
-	 * under which key.
-	 */
-	/**
-	 * List all instances of TextLiteral for this collection.
+	 * List all instances of TextLiteral for this collection: fills a caller's map with the
+	 * literals listed here, each keyed by its own id.
 	 */
 	@Override
 	protected void listAllTextLiterals(Map<String,TextLiteral> literals) {

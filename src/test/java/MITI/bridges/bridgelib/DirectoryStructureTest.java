@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 13: directory contents collected under a structure; folders left empty stripped.
+ * Directory contents collected under a structure; folders left empty stripped.
  */
 public class DirectoryStructureTest
 {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 12: a model tree written to an .xml file and read back; other extensions refused.
+ * A model tree written to an .xml file and read back; other extensions refused.
  */
 public class ModelFilesTest
 {

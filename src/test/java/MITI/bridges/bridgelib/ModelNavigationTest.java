@@ -21,7 +21,7 @@ import MITI.sdk.MIRProjection;
 import org.junit.Test;
 
 /**
- * Job 9: names, roles, rules, keys, domains, diagrams and generalizations reached from model objects.
+ * Names, roles, rules, keys, domains, diagrams and generalizations reached from model objects.
  */
 public class ModelNavigationTest
 {

@@ -12,7 +12,7 @@ import MITI.sdk.MIRRepository;
 import org.junit.Test;
 
 /**
- * Job 8: property types found or created on a model or repository, and values set on elements.
+ * Property types found or created on a model or repository, and values set on elements.
  */
 public class ModelPropertiesTest
 {

@@ -13,7 +13,7 @@ import MITI.sdk.MIRSQLViewEntity;
 import org.junit.Test;
 
 /**
- * Job 11: CREATE and SELECT text of a SQL view from its columns, source tables, aliases and clauses.
+ * CREATE and SELECT text of a SQL view from its columns, source tables, aliases and clauses.
  */
 public class SqlViewStatementTest
 {

@@ -14,7 +14,7 @@ import java.util.Calendar;
 import org.junit.Test;
 
 /**
- * Job 10: multiplicities, diagram points, colours and ISO dates to and from their encodings.
+ * Multiplicities, diagram points, colours and ISO dates to and from their encodings.
  */
 public class ValueEncodingsTest
 {
