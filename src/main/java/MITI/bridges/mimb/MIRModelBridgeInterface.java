@@ -477,11 +477,11 @@ public class MIRModelBridgeInterface {
             try {
                 // Write the XML command to the standard input of the MIMB program.
                 // A Writer, unlike a PrintStream, throws its write errors.
-                OutputStreamWriter stdout = new OutputStreamWriter(out, "utf-8");
-                stdout.write(xmlRequest);
-                stdout.flush();
+                OutputStreamWriter stdin = new OutputStreamWriter(out, "utf-8");
+                stdin.write(xmlRequest);
+                stdin.flush();
                 // Closing stdin gives MIMB end of input after the request.
-                stdout.close();
+                stdin.close();
             } catch(IOException e) {
                 // error is read from the polling thread, so access to it is synchronized on both
                 // sides.
